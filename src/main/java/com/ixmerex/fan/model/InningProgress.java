@@ -1,0 +1,41 @@
+package com.ixmerex.fan.model;
+
+import com.ixmerex.fan.R;
+
+public enum InningProgress {
+    /**
+     * MIDDLE and END have no icon, so getIcon returns 0 for them.
+     */
+    TOP(R.drawable.ic_triangle_up), BOTTOM(R.drawable.ic_triangle_down), MIDDLE, END;
+
+    String value;
+    int icon;
+
+    InningProgress() {
+        value = toString().toLowerCase();
+    }
+
+    InningProgress(int icon) {
+        value = toString().toLowerCase();
+        this.icon = icon;
+    }
+
+    /**
+     * Case-insensitive lookup; null or unknown input returns null instead of throwing.
+     */
+    public static InningProgress getValue(String value) {
+        try {
+            return InningProgress.valueOf(value.toUpperCase());
+        } catch (Throwable t) {
+            return null;
+        }
+    }
+
+    public int getIcon() {
+        return icon;
+    }
+
+    public String getValue() {
+        return value;
+    }
+}
