@@ -1,7 +1,7 @@
-CP = build/classes:/usr/share/java/junit4.jar
+export CLASSPATH = build:/usr/share/java/junit4.jar
 
 test:
-	mkdir -p build/gen
-	aapt package -f -m -J build/gen -M src/main/AndroidManifest.xml -S src/main/res -F build/fan.ap_
-	javac -d build/classes -cp $(CP) $$(find src build -name '*.java')
-	java -cp $(CP) org.junit.runner.JUnitCore com.ixmerex.fan.model.InningProgressTest com.twitter.sdk.android.core.ColorsTest
+	mkdir -p build
+	aapt package -m -J build -M src/main/AndroidManifest.xml -S src/main/res
+	javac -d build $$(find src build -name '*.java')
+	java -Duser.language=tr org.junit.runner.JUnitCore com.ixmerex.fan.model.InningProgressTest com.twitter.sdk.android.core.ColorsTest

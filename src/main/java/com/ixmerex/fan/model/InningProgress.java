@@ -1,6 +1,7 @@
 package com.ixmerex.fan.model;
 
 import com.ixmerex.fan.R;
+import java.util.Locale;
 
 public enum InningProgress {
     /**
@@ -12,11 +13,11 @@ public enum InningProgress {
     int icon;
 
     InningProgress() {
-        value = toString().toLowerCase();
+        value = toString().toLowerCase(Locale.ROOT);
     }
 
     InningProgress(int icon) {
-        value = toString().toLowerCase();
+        value = toString().toLowerCase(Locale.ROOT);
         this.icon = icon;
     }
 
@@ -25,7 +26,7 @@ public enum InningProgress {
      */
     public static InningProgress getValue(String value) {
         try {
-            return InningProgress.valueOf(value.toUpperCase());
+            return InningProgress.valueOf(value.toUpperCase(Locale.ROOT));
         } catch (Throwable t) {
             return null;
         }

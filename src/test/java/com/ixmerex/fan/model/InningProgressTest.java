@@ -8,7 +8,7 @@ import org.junit.Test;
 public class InningProgressTest {
     @Test
     public void readsStateFromText() {
-        assertEquals("bottom", InningProgress.getValue("Bottom").getValue());
+        assertEquals("middle", InningProgress.getValue("Middle").getValue());
         assertNull(InningProgress.getValue("late"));
         assertNull(InningProgress.getValue(null));
     }
